@@ -2,6 +2,7 @@ package com.google.vr.sdk.widgets.pano;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import com.tencent.smtt.webkit.vr.export.IVrImageEventClient;
 import com.tencent.smtt.webkit.vr.export.IVrImageView;
@@ -27,7 +28,7 @@ public class VrImageViewWapper extends VrPanoramaView implements IVrImageView {
         
     public VrImageViewWapper(Context context) {
         super(context);
-        this.setBackgroundColor(0xff000000);
+        this.setBackgroundColor(Color.BLACK);
         this.setEventListener(new VrImageViewEventListener());
     }
 
